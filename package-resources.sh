@@ -10,9 +10,7 @@ awk 'BEGIN { print "<resources>" }
   END { print "</resources>" }' src/main/java/tv/zalvoza/app/R.java > $gen/values/public.xml
 # The fonts come from npm; raw names drop the .ttf, as aapt refuses names over 100 characters.
 npm ci --silent
-cd node_modules
-for font in $(find @expo-google-fonts -name '*.ttf'); do
-  cp "$font" ../$gen/raw/__$(echo "node_modules/${font%.ttf}" | tr A-Z/ a-z_ | tr -d @-)
+for font in $(find node_modules/@expo-google-fonts -name '*.ttf'); do
+  cp "$font" $gen/raw/__$(echo "${font%.ttf}" | tr A-Z/ a-z_ | tr -d @-)
 done
-cd ..
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S $gen --auto-add-overlay -I "$1" -F target/app.ap_
